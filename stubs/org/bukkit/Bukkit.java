@@ -40,8 +40,8 @@ public class Bukkit {
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			var w = in.nextLine().split(" ");
 			players.put(w[0], () -> w[0]);
-			if (w.length > 1) {
-				executors.get(w[1]).onCommand(getPlayer(w[0]), new Command(w[1]), w[1], Arrays.copyOfRange(w, 2, w.length));
+			if (w.length > 1 && !executors.get(w[1]).onCommand(getPlayer(w[0]), new Command(w[1]), w[1], Arrays.copyOfRange(w, 2, w.length))) {
+				System.out.println("/" + w[1]);
 			}
 		}
 	}

@@ -3,13 +3,7 @@ package org.bukkit.command;
 
 import org.bukkit.Bukkit;
 
-public class Command {
-	private String name;
-
-	public Command(String name) {
-		this.name = name;
-	}
-
+public record Command(String name) {
 	public String getName() {
 		return name;
 	}

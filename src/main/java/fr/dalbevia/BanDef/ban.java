@@ -37,6 +37,7 @@ public class ban implements CommandExecutor {
 						// The ban is set before the kick, so the player cannot rejoin in between.
 						Bukkit.getServer().getOfflinePlayer(target.getName()).setBanned(true);
 						Bukkit.getPlayer(target.getName()).kickPlayer("§cVous avez ete ban par un membres du staff");
+						return true;
 						}
                  return false;
 					}else {
