@@ -17,7 +17,7 @@ public class ban implements CommandExecutor {
     @SuppressWarnings("deprecation")
 	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
 		// Console and other non-player senders get no reply.
-		if ((sender instanceof Player)) {
+		if (sender instanceof Player) {
 			Player p = (Player)sender;
 			if (cmd.getName().equalsIgnoreCase("bandef")) {
 				if (p.hasPermission("bandef.staff")) {
