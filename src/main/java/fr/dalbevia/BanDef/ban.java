@@ -15,7 +15,7 @@ public class ban implements CommandExecutor {
 	}
 
     @SuppressWarnings("deprecation")
-	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		// Console and other non-player senders get no reply.
 		if (sender instanceof Player) {
 			Player p = (Player)sender;
